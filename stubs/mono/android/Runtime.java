@@ -25,8 +25,13 @@ public final class Runtime
 			// native name : JNI signature : handler [: invoker type]
 			String[] parts = line.split (":", 4);
 			bind (nativeClass, parts [0], parts [1], parts [1].replaceAll ("L[^;]*;", "L"));
-			handlers.put (nativeClass.getName () + "." + parts [0] + parts [1], new String[] { managedType, parts [2] });
+			handlers.put (key (nativeClass, parts [0], parts [1]), new String[] { managedType, parts [2] });
 		}
+	}
+
+	static String key (Class<?> nativeClass, String name, String signature)
+	{
+		return nativeClass.getName () + "." + name + signature;
 	}
 
 	/** The calls dispatched for this instance, in order. */
@@ -45,7 +50,7 @@ public final class Runtime
 		StackWalker.StackFrame frame = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (frames -> frames.skip (1).findFirst ()).get ();
 		Class<?> cls = frame.getDeclaringClass ();
-		String[] handler = handlers.get (cls.getName () + "." + frame.getMethodName () + frame.getDescriptor ());
+		String[] handler = handlers.get (key (cls, frame.getMethodName (), frame.getDescriptor ()));
 		Call call = new Call (handler [0], handler [1], args);
 		System.out.println (handler [0].substring (0, handler [0].indexOf (',')) + " " + handler [1] + " " + java.util.Arrays.toString (args));
 		calls.computeIfAbsent (instance, k -> new java.util.ArrayList<> ()).add (call);
